@@ -58,8 +58,9 @@ public class ResourcesTest {
     assertEquals("50x85", mask.getWidth() + "x" + mask.getHeight());
     for (Field font : R.raw.class.getFields()) {
       if (font.getName().startsWith("node_modules_")) {
-        DataInputStream in = new DataInputStream(app.getResources().openRawResource(font.getInt(null)));
-        assertEquals(font.getName(), 0x00010000, in.readInt());
+        try (DataInputStream in = new DataInputStream(app.getResources().openRawResource(font.getInt(null)))) {
+          assertEquals(font.getName(), 0x00010000, in.readInt());
+        }
       }
     }
   }
